@@ -1,0 +1,76 @@
+package net.mcreator.bakersdelights.item;
+
+import java.util.HashMap;
+
+import net.mcreator.bakersdelights.BakersDelightsElements;
+import net.mcreator.bakersdelights.itemgroup.BakerCraftCreativeTabItemGroup;
+import net.mcreator.bakersdelights.procedures.GoldenApplePieFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the food item "goldenapplepie" and runs its procedure after it is eaten.
+ */
+@BakersDelightsElements.ModElement.Tag
+public class GoldenApplePieItem extends BakersDelightsElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; this id must match the mod id plus the name
+	 * given to setRegistryName.
+	 */
+	@ObjectHolder("bakersdelights:goldenapplepie")
+	public static final Item block = null;
+
+	public GoldenApplePieItem(BakersDelightsElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// The lambda delays construction of the item until the supplier is called.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BakerCraftCreativeTabItemGroup.tab).func_200917_a(16).func_221540_a(
+					(new Food.Builder()).func_221456_a(9).func_221454_a(1.4f).func_221455_b().func_221453_d()));
+			setRegistryName("goldenapplepie");
+		}
+
+		/**
+		 * Exists only in client builds, so server-side code must not call it; it answers true for
+		 * every stack.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Base handling runs before the procedure, and its result is returned as is.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// "entity" is the single key handed to the procedure.
+				$_dependencies.put("entity", entity);
+				GoldenApplePieFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.bakersdelights.item;
+
+import java.util.HashMap;
+
+import net.mcreator.bakersdelights.BakersDelightsElements;
+import net.mcreator.bakersdelights.itemgroup.BakerCraftCreativeTabItemGroup;
+import net.mcreator.bakersdelights.procedures.SprinkleCupcakeFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the food item "sprinklecupcake" and runs its procedure after it is eaten.
+ */
+@BakersDelightsElements.ModElement.Tag
+public class SprinkleCupcakeItem extends BakersDelightsElements.ModElement {
+	/**
+	 * Forge fills this after registration; the id must match the mod id plus the name given to
+	 * setRegistryName, or it stays null.
+	 */
+	@ObjectHolder("bakersdelights:sprinklecupcake")
+	public static final Item block = null;
+
+	public SprinkleCupcakeItem(BakersDelightsElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the registry asks for it.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BakerCraftCreativeTabItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("sprinklecupcake");
+		}
+
+		/**
+		 * The value is fixed at 34 whatever the stack holds.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 34;
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Base handling runs first, and its stack is returned unchanged because the procedure
+			// never receives it.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The entity is the only dependency passed, under the key "entity".
+				$_dependencies.put("entity", entity);
+				SprinkleCupcakeFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.bakersdelights.itemgroup;
+
+import net.mcreator.bakersdelights.BakersDelightsElements;
+import net.mcreator.bakersdelights.item.JarItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@BakersDelightsElements.ModElement.Tag
+public class BakersBlocksCreativeTabItemGroup extends BakersDelightsElements.ModElement {
+	public static ItemGroup tab;
+	public BakersBlocksCreativeTabItemGroup(BakersDelightsElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab is built here rather than at class load, so the static field stays null until
+		// this runs. Any item reading it must be constructed afterwards.
+		tab = new ItemGroup("tabbakersblockscreativetab") {
+			// Client-only: on a dedicated server these methods are stripped from the class.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(JarItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.bakersdelights.item;
+
+import java.util.HashMap;
+
+import net.mcreator.bakersdelights.BakersDelightsElements;
+import net.mcreator.bakersdelights.itemgroup.BakerCraftCreativeTabItemGroup;
+import net.mcreator.bakersdelights.procedures.CocoTreatFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the food item "cocotreat" and runs its procedure after it is eaten.
+ */
+@BakersDelightsElements.ModElement.Tag
+public class CocoTreatItem extends BakersDelightsElements.ModElement {
+	@ObjectHolder("bakersdelights:cocotreat")
+	public static final Item block = null;
+
+	public CocoTreatItem(BakersDelightsElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BakerCraftCreativeTabItemGroup.tab).func_200917_a(16)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.6f).func_221453_d()));
+			setRegistryName("cocotreat");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CocoTreatFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

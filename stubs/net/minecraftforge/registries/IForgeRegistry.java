@@ -1,0 +1,26 @@
+// Stand-in for Forge's registry: entries by registry name, in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}

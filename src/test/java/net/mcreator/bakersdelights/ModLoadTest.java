@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.stream.Collectors;
@@ -75,7 +76,7 @@ class ModLoadTest {
 		Item mortar = MortarAndPestleItem.block;
 		ItemStack used = new ItemStack(mortar);
 		ItemStack container = mortar.getContainerItem(used);
-		assertEquals(true, mortar.func_77634_r());
+		assertTrue(mortar.func_77634_r());
 		assertSame(mortar, container.func_77973_b());
 		assertEquals(1, container.func_190916_E());
 		assertNotSame(used, container);

@@ -46,8 +46,9 @@ class LeavesDecayTest {
 
 	@ParameterizedTest
 	@CsvSource({"bananaleaves, palmlog, 2, 2, 2, true", "coconutleaves, strippedpalmlog, -4, -4, -4, true",
-			"bananaleaves, palmwood, -4, 2, 0, true", "coconutleaves, strippedpalmwood, 0, 0, 2, true",
-			"bananaleaves, palmlog, 3, 0, 0, false", "coconutleaves, palmwood, 0, -5, 0, false"})
+			"bananaleaves, palmwood, -4, 2, 0, true", "coconutleaves, strippedpalmwood, 0, 0, 4, true",
+			"bananaleaves, palmlog, 3, 0, 0, true", "coconutleaves, palmwood, 0, -5, 0, false",
+			"bananaleaves, palmlog, 5, 0, 0, false"})
 	void leavesStayBesidePalmWoodAndDecayAway(String leaves, String wood, int dx, int dy, int dz, boolean kept) {
 		BlockPos woodPos = new BlockPos(dx, 64 + dy, dz);
 		world.func_180501_a(woodPos, block(wood).func_176223_P(), 3);

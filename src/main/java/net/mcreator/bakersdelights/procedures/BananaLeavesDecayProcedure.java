@@ -55,17 +55,17 @@ public class BananaLeavesDecayProcedure extends BakersDelightsElements.ModElemen
 		// before each scan. Otherwise a find from an earlier call would still count.
 		BakersDelightsVariables.MapVariables.get(world).Found = (boolean) false;
 		BakersDelightsVariables.MapVariables.get(world).syncData(world);
-		// Seven steps starting from -4 give offsets -4 to +2 on each axis, 343 positions in all.
+		// Nine steps starting from -4 give offsets -4 to +4 on each axis, 729 positions in all.
 		// The scan does not stop early after a match.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < (int) (9); index0++) {
 			// The offsets are shared map variables, so each one is reset before its loop starts.
 			// Without the reset, the inner axis would keep counting from the previous pass.
 			BakersDelightsVariables.MapVariables.get(world).OffY = (double) -4;
 			BakersDelightsVariables.MapVariables.get(world).syncData(world);
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < (int) (9); index1++) {
 				BakersDelightsVariables.MapVariables.get(world).OffX = (double) -4;
 				BakersDelightsVariables.MapVariables.get(world).syncData(world);
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < (int) (9); index2++) {
 					if (world.func_180495_p(new BlockPos((int) (x + BakersDelightsVariables.MapVariables.get(world).OffX), (int) (y + BakersDelightsVariables.MapVariables.get(world).OffY),
 							(int) (z + BakersDelightsVariables.MapVariables.get(world).OffZ))).func_177230_c() == PalmLogBlock.block.func_176223_P().func_177230_c()
 							|| world.func_180495_p(new BlockPos((int) (x + BakersDelightsVariables.MapVariables.get(world).OffX), (int) (y + BakersDelightsVariables.MapVariables.get(world).OffY),

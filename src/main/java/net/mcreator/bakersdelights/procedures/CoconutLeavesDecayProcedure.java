@@ -63,16 +63,16 @@ public class CoconutLeavesDecayProcedure extends BakersDelightsElements.ModEleme
 		BakersDelightsVariables.MapVariables.get(world).Found = false;
 		BakersDelightsVariables.MapVariables.get(world).syncData(world);
 		// look for a palm log or wood block in the area around the leaves
-		for (int index0 = 0; index0 < 7; index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			BakersDelightsVariables.MapVariables.get(world).OffY = -4;
 			BakersDelightsVariables.MapVariables.get(world).syncData(world);
-			for (int index1 = 0; index1 < 7; index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				BakersDelightsVariables.MapVariables.get(world).OffX = -4;
 				BakersDelightsVariables.MapVariables.get(world).syncData(world);
 				// index0..index2 only count steps; OffX/OffY/OffZ hold the offsets. Each axis runs
-				// -4, -3, ..., +2 (seven steps from -4), so 7 * 7 * 7 = 343 positions are checked,
-				// four blocks back but only two forward.
-				for (int index2 = 0; index2 < 7; index2++) {
+				// -4, -3, ..., +4 (nine steps from -4), so 9 * 9 * 9 = 729 positions are checked,
+				// four blocks each way.
+				for (int index2 = 0; index2 < 9; index2++) {
 					if ((world.func_180495_p(new BlockPos(
 							((int) (x + BakersDelightsVariables.MapVariables.get(world).OffX)),
 							((int) (y + BakersDelightsVariables.MapVariables.get(world).OffY)),

@@ -56,7 +56,7 @@ public class MortarAndPestleItem extends BakersDelightsElements.ModElement {
 		/**
 		 * Returns the same value for every stack and block state; both arguments are ignored.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}

@@ -45,7 +45,7 @@ public class SprinkleCupcakeItem extends BakersDelightsElements.ModElement {
 		/**
 		 * The value is fixed at 34 whatever the stack holds.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 34;
 		}
 

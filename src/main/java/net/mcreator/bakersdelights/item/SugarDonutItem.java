@@ -43,7 +43,7 @@ public class SugarDonutItem extends BakersDelightsElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

@@ -58,10 +58,10 @@ class ModLoadTest {
 		assertEquals(2, ItemGroup.field_78032_a.length);
 		ItemGroup food = BakerCraftCreativeTabItemGroup.tab, blocks = BakersBlocksCreativeTabItemGroup.tab;
 		assertEquals("tabbakercraftcreativetab", food.func_78013_b());
-		assertSame(BasicCupcakeItem.block, food.func_78016_d().func_77973_b());
+		assertSame(BasicCupcakeItem.item, food.func_78016_d().func_77973_b());
 		assertFalse(food.hasSearchBar());
 		assertEquals("tabbakersblockscreativetab", blocks.func_78013_b());
-		assertSame(JarItem.block, blocks.func_78016_d().func_77973_b());
+		assertSame(JarItem.item, blocks.func_78016_d().func_77973_b());
 		assertFalse(blocks.hasSearchBar());
 		assertEquals("[bakersdelights:jar, bakersdelights:palmlog, bakersdelights:strippedpalmlog, bakersdelights:palmwood, "
 				+ "bakersdelights:strippedpalmwood, bakersdelights:bananaleaves, bakersdelights:coconutleaves]",
@@ -73,7 +73,7 @@ class ModLoadTest {
 
 	@Test
 	void mortarAndPestleStaysInTheGrid() {
-		Item mortar = MortarAndPestleItem.block;
+		Item mortar = MortarAndPestleItem.item;
 		ItemStack used = new ItemStack(mortar);
 		ItemStack container = mortar.getContainerItem(used);
 		assertTrue(mortar.func_77634_r());

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class ApplePieItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:applepie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplePieItem(BakersDelightsElements instance) {
 		super(instance, 35);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BananaCakepopItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:bananacakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaCakepopItem(BakersDelightsElements instance) {
 		super(instance, 44);

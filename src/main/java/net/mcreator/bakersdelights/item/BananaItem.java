@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BananaItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(BakersDelightsElements instance) {
 		super(instance, 40);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BasicCakepopItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:basiccakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicCakepopItem(BakersDelightsElements instance) {
 		super(instance, 43);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BasicCupcakeItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:basiccupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BasicCupcakeItem(BakersDelightsElements instance) {
 		super(instance, 19);

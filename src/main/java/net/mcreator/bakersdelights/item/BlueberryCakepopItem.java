@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BlueberryCakepopItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:blueberrycakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryCakepopItem(BakersDelightsElements instance) {
 		super(instance, 46);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class BlueberryPieItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:blueberrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryPieItem(BakersDelightsElements instance) {
 		super(instance, 36);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class CherryCakepopItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:cherrycakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CherryCakepopItem(BakersDelightsElements instance) {
 		super(instance, 47);

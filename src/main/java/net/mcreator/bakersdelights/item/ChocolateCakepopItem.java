@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class ChocolateCakepopItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:chocolatecakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateCakepopItem(BakersDelightsElements instance) {
 		super(instance, 48);

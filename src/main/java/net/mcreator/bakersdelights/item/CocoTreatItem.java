@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class CocoTreatItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:cocotreat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocoTreatItem(BakersDelightsElements instance) {
 		super(instance, 49);

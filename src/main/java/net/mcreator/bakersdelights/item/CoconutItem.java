@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class CoconutItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutItem(BakersDelightsElements instance) {
 		super(instance, 41);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class CrackedCoconutItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:crackedcoconut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrackedCoconutItem(BakersDelightsElements instance) {
 		super(instance, 42);

@@ -24,7 +24,7 @@ public class DonutBatterItem extends BakersDelightsElements.ModElement {
 	 * to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("bakersdelights:donutbatter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DonutBatterItem(BakersDelightsElements instance) {
 		super(instance, 25);

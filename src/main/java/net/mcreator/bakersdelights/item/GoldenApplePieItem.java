@@ -25,7 +25,7 @@ public class GoldenApplePieItem extends BakersDelightsElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("bakersdelights:goldenapplepie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenApplePieItem(BakersDelightsElements instance) {
 		super(instance, 38);

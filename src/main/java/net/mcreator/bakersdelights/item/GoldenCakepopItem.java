@@ -25,7 +25,7 @@ public class GoldenCakepopItem extends BakersDelightsElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("bakersdelights:goldencakepop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenCakepopItem(BakersDelightsElements instance) {
 		super(instance, 45);

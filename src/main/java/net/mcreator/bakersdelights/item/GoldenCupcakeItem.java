@@ -25,7 +25,7 @@ public class GoldenCupcakeItem extends BakersDelightsElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("bakersdelights:goldencupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenCupcakeItem(BakersDelightsElements instance) {
 		super(instance, 24);

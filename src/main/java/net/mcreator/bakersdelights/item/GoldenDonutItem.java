@@ -25,7 +25,7 @@ public class GoldenDonutItem extends BakersDelightsElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("bakersdelights:goldendonut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenDonutItem(BakersDelightsElements instance) {
 		super(instance, 32);

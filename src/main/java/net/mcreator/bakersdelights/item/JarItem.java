@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class JarItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:jar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JarItem(BakersDelightsElements instance) {
 		super(instance, 216);

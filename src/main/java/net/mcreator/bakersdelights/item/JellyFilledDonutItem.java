@@ -23,7 +23,7 @@ public class JellyFilledDonutItem extends BakersDelightsElements.ModElement {
 	 * registry name below, or it stays null.
 	 */
 	@ObjectHolder("bakersdelights:jellyfilleddonut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JellyFilledDonutItem(BakersDelightsElements instance) {
 		super(instance, 30);

@@ -23,7 +23,7 @@ public class MeatCupcakeItem extends BakersDelightsElements.ModElement {
 	 * registry name below, or it stays null.
 	 */
 	@ObjectHolder("bakersdelights:meatcupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatCupcakeItem(BakersDelightsElements instance) {
 		super(instance, 23);

@@ -23,7 +23,7 @@ public class MeatPieItem extends BakersDelightsElements.ModElement {
 	 * registry name below, or it stays null.
 	 */
 	@ObjectHolder("bakersdelights:meatpie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatPieItem(BakersDelightsElements instance) {
 		super(instance, 37);

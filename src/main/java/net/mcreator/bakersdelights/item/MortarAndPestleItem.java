@@ -17,7 +17,7 @@ public class MortarAndPestleItem extends BakersDelightsElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("bakersdelights:mortarandpestle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MortarAndPestleItem(BakersDelightsElements instance) {
 		super(instance, 15);

@@ -23,7 +23,7 @@ public class SprinkleCupcakeItem extends BakersDelightsElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("bakersdelights:sprinklecupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SprinkleCupcakeItem(BakersDelightsElements instance) {
 		super(instance, 20);

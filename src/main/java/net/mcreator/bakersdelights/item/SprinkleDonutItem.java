@@ -23,7 +23,7 @@ public class SprinkleDonutItem extends BakersDelightsElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("bakersdelights:sprinkledonut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SprinkleDonutItem(BakersDelightsElements instance) {
 		super(instance, 28);

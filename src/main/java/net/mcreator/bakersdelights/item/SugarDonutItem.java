@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BakersDelightsElements.ModElement.Tag
 public class SugarDonutItem extends BakersDelightsElements.ModElement {
 	@ObjectHolder("bakersdelights:sugardonut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarDonutItem(BakersDelightsElements instance) {
 		super(instance, 29);
 	}

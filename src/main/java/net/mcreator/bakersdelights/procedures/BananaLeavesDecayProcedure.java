@@ -107,7 +107,7 @@ public class BananaLeavesDecayProcedure extends BakersDelightsElements.ModElemen
 					}
 				} else if (BakersDelightsVariables.MapVariables.get(world).Random1 <= 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(BananaItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(BananaItem.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -136,7 +136,7 @@ public class CoconutLeavesDecayProcedure extends BakersDelightsElements.ModEleme
 					}
 				} else if ((BakersDelightsVariables.MapVariables.get(world).Random1) <= 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CoconutItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CoconutItem.item, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -52,9 +52,6 @@ public class DonutBatterItem extends BakersDelightsElements.ModElement {
 			// The base handling runs first, and its stack is returned unchanged because the
 			// procedure never receives it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The entity is the only dependency passed, under the key "entity".

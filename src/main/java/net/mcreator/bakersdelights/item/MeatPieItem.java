@@ -51,9 +51,6 @@ public class MeatPieItem extends BakersDelightsElements.ModElement {
 			// The base result is produced first and returned untouched, since the procedure never
 			// sees it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the entity, under the key "entity".

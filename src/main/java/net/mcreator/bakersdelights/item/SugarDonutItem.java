@@ -52,9 +52,6 @@ public class SugarDonutItem extends BakersDelightsElements.ModElement {
 			// The superclass result is computed before the procedure runs and is returned
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -23,7 +23,7 @@ public class BakerCraftCreativeTabItemGroup extends BakersDelightsElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasicCupcakeItem.item, (int) (1));
+				return new ItemStack(BasicCupcakeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class BakersBlocksCreativeTabItemGroup extends BakersDelightsElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JarItem.item, (int) (1));
+				return new ItemStack(JarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

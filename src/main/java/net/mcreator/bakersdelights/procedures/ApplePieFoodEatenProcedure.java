@@ -27,8 +27,8 @@ public class ApplePieFoodEatenProcedure extends BakersDelightsElements.ModElemen
 		// 9600 ticks is 8 minutes at 20 ticks per second. Amplifier 2 is level III; the amplifier
 		// of 1 below is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9600, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9600, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 9600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 9600, 1));
 	}
 }

@@ -30,9 +30,9 @@ public class BananaCakepopFoodEatenProcedure extends BakersDelightsElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// 9600 ticks is 8 minutes at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 9600, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 9600, 1));
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 			_setstack.func_190920_e(1);
 			// Forge puts the stack into the inventory and drops whatever doesn't fit at the
 			// player.

@@ -26,7 +26,7 @@ public class BasicCakepopFoodEatenProcedure extends BakersDelightsElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -27,8 +27,8 @@ public class BlueberryPieFoodEatenProcedure extends BakersDelightsElements.ModEl
 		// 12000 ticks is 10 minutes at 20 ticks per second. Both effects use amplifier 1, which is
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 12000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 12000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 12000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 12000, 1));
 	}
 }

@@ -29,7 +29,7 @@ public class ChocolateCakepopFoodEatenProcedure extends BakersDelightsElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
 			_setstack.func_190920_e(1);
 			// Forge puts the stack into the inventory and drops whatever doesn't fit at the
 			// player.
@@ -37,6 +37,6 @@ public class ChocolateCakepopFoodEatenProcedure extends BakersDelightsElements.M
 		}
 		// 8400 ticks is 7 minutes at 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 8400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 8400, 1));
 	}
 }

@@ -26,7 +26,7 @@ public class CocoTreatFoodEatenProcedure extends BakersDelightsElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CrackedCoconutItem.item, (int) (1));
+			ItemStack _setstack = new ItemStack(CrackedCoconutItem.item, 1);
 			_setstack.func_190920_e(1);
 			// Forge puts the stack into the inventory and drops whatever doesn't fit at the
 			// player.

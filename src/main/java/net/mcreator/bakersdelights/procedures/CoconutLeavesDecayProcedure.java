@@ -113,9 +113,9 @@ public class CoconutLeavesDecayProcedure extends BakersDelightsElements.ModEleme
 		if ((BakersDelightsVariables.MapVariables.get(world).Found) == false) {
 			// The block passed here is read before the set below replaces it, so the entry refers
 			// to the block that was there. Delay is 20 * 180 = 3600.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (int) (20 * 180));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 20 * 180);
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150350_a.func_176223_P(), 3);
 			// Math.random() is in [0, 1). Random0 > 0.1 holds about 90% of the time. Inside it,
 			// Random1 > 0.4 (about 60%) gives the first stack, and otherwise the <= 0.6 test
@@ -130,32 +130,32 @@ public class CoconutLeavesDecayProcedure extends BakersDelightsElements.ModEleme
 					// Item entities are spawned only when field_72995_K is false.
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-								new ItemStack(Items.field_151055_y, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(Items.field_151055_y, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((BakersDelightsVariables.MapVariables.get(world).Random1) <= 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CoconutItem.item, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CoconutItem.item, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if ((BakersDelightsVariables.MapVariables.get(world).Random0) <= 0.9) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-							new ItemStack(Blocks.field_150350_a, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Blocks.field_150350_a, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		} else if ((BakersDelightsVariables.MapVariables.get(world).Found) == true) {
 			// Delay is 20 * 600 = 12000, longer than the 3600 used when no wood is found. The
 			// position is then set to the default state of CoconutLeavesBlock.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (int) (20 * 600));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 20 * 600);
 			{
-				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = CoconutLeavesBlock.block.func_176223_P();
 				world.func_180501_a(_pos, _bs, 3);
 			}

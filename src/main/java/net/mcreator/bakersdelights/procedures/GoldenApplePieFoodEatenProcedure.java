@@ -25,8 +25,8 @@ public class GoldenApplePieFoodEatenProcedure extends BakersDelightsElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) ((40 * 60) * 4), (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (40 * 60) * 4, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) ((40 * 60) * 4), (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (40 * 60) * 4, 2));
 	}
 }

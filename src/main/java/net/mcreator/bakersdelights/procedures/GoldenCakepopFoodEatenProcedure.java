@@ -25,10 +25,10 @@ public class GoldenCakepopFoodEatenProcedure extends BakersDelightsElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) ((40 * 60) * 3.5), (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) ((40 * 60) * 3.5), 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) ((40 * 60) * 3.5), (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) ((40 * 60) * 3.5), 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) ((40 * 60) * 3.5), (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) ((40 * 60) * 3.5), 2));
 	}
 }

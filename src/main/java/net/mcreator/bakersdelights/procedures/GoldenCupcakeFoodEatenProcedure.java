@@ -25,8 +25,8 @@ public class GoldenCupcakeFoodEatenProcedure extends BakersDelightsElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) ((40 * 60) * 4), (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (40 * 60) * 4, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) ((40 * 60) * 4), (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (40 * 60) * 4, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class MeatPieFoodEatenProcedure extends BakersDelightsElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 12000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 12000, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class SprinkleDonutFoodEatenProcedure extends BakersDelightsElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 8400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 8400, 1));
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.bakersdelights.block.PalmWoodBlock;
 import net.mcreator.bakersdelights.block.StrippedPalmLogBlock;
 import net.mcreator.bakersdelights.block.StrippedPalmWoodBlock;
 import net.mcreator.bakersdelights.item.CoconutItem;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -154,11 +153,7 @@ public class CoconutLeavesDecayProcedure extends BakersDelightsElements.ModEleme
 			// position is then set to the default state of CoconutLeavesBlock.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z),
 					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), 20 * 600);
-			{
-				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = CoconutLeavesBlock.block.func_176223_P();
-				world.func_180501_a(_pos, _bs, 3);
-			}
+			world.func_180501_a(new BlockPos(x, y, z), CoconutLeavesBlock.block.func_176223_P(), 3);
 		}
 	}
 }
